@@ -3,7 +3,7 @@
 # their R classes, each id 0x7fff.... (View.setTag refuses R.txt's 0x0); then aapt packs src/main/res.
 set -e
 t=$PWD/target
-mkdir -p $t/gen $t/classes
+mkdir -p $t/gen
 for a in androidx.compose.{runtime:runtime,runtime:runtime-saveable,foundation:foundation,foundation:foundation-layout}-android:1.7.6 \
   androidx.compose.ui:ui{,-geometry,-graphics,-text,-unit,-util}-android:1.7.6 androidx.compose.animation:animation{,-core}-android:1.7.6 \
   androidx.compose.material:material-ripple-android:1.7.6 androidx.compose.material3:material3-android:1.3.1 \

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions.OnClick
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo
 import io.intercom.android.sdk.m5.conversation.states.Attribute
 import io.intercom.android.sdk.m5.conversation.states.AttributeData
@@ -32,8 +33,7 @@ class ListAttributeCollectorTest {
         activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return all((composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
     }
 
     private fun spinners(submitted: Boolean, loading: Boolean) =
