@@ -19,12 +19,13 @@ echo "<project><modelVersion>4.0.0</modelVersion><groupId>a</groupId><artifactId
 <dependencies>$deps</dependencies></project>" > $t/aars.xml
 mvn -q -B -f $t/aars.xml org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy-dependencies -DoutputDirectory=$t/aar
 for f in $t/aar/*.aar; do
-  unzip -qo $f -d ${f%.aar}
-  unzip -qo ${f%.aar}/classes.jar -d $t/classes
-  p=$(grep -o 'package="[^"]*' ${f%.aar}/AndroidManifest.xml | cut -c10-)
+  d=${f%.aar}
+  unzip -qo $f -d $d
+  unzip -qo $d/classes.jar -d $t/classes
+  p=$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
   mkdir -p $t/gen/$p
   echo package $p
-  cat ${f%.aar}/R.txt
+  cat $d/R.txt
 done | awk -v gen=$t/gen '
   function flush(k, f) {
     f = gen "/" p "/R.java"
