@@ -25,10 +25,9 @@ internal fun ColumnScope.ListAttributeCollectorDropdownContent(
             onClick = {
                 valueState.value = option
                 expandedState.value = false
-                val updatedValue = option
                 onSubmitAttribute(
                     attributeData.copy(
-                        attribute = attributeData.attribute.copy(value = updatedValue)
+                        attribute = attributeData.attribute.copy(value = option)
                     )
                 )
             }
