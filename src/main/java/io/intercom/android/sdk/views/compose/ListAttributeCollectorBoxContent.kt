@@ -33,7 +33,7 @@ internal fun ListAttributeCollectorBoxContent(submitted: Boolean, loading: Boole
         when {
             submitted -> {
                 Icon(
-                    painter = painterResource(id = io.intercom.android.sdk.R.drawable.intercom_attribute_verified_tick),
+                    painter = painterResource(id = R.drawable.intercom_attribute_verified_tick),
                     contentDescription = null,
                     tint = IntercomTheme.colors.active
                 )
